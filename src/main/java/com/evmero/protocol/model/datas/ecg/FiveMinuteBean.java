@@ -27,9 +27,9 @@ public class FiveMinuteBean {
 
     /**
      * Arrays and beans are kept by reference, not copied, so later changes by the caller show up
-     * here. The last argument is stored in spo2hMinuteBean.
+     * here.
      */
-    public FiveMinuteBean(TimeData timeBean, SportFiveMinuteBean sportFiveMinuteBean, int[] sleep, int[] rate, int[] heart, int[] breath, int[] bp, HRVFiveMinuteBean hrvFiveMinuteBean, Spo2hMinuteBean bloodSectionBean) {
+    public FiveMinuteBean(TimeData timeBean, SportFiveMinuteBean sportFiveMinuteBean, int[] sleep, int[] rate, int[] heart, int[] breath, int[] bp, HRVFiveMinuteBean hrvFiveMinuteBean, Spo2hMinuteBean spo2hMinuteBean) {
         this.timeBean = timeBean;
         this.sportFiveMinuteBean = sportFiveMinuteBean;
         this.sleep = sleep;
@@ -38,7 +38,7 @@ public class FiveMinuteBean {
         this.breath = breath;
         this.bp = bp;
         this.hrvFiveMinuteBean = hrvFiveMinuteBean;
-        this.spo2hMinuteBean = bloodSectionBean;
+        this.spo2hMinuteBean = spo2hMinuteBean;
     }
 
     /**
